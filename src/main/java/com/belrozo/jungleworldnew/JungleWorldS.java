@@ -1,0 +1,83 @@
+package com.belrozo.jungleworldnew;
+
+import android.app.Activity;
+
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+import com.unity3d.ads.UnityAds;
+
+import java.util.Random;
+
+public class JungleWorldS {
+	private Activity activity;
+	private String idFacebook;
+	private String idGoogleAds;
+
+	public JungleWorldS(Activity activity, String id_facebook, String id_GoogleAds) {
+		this.activity = activity;
+
+		this.idFacebook = id_facebook;
+		this.idGoogleAds = id_GoogleAds;
+
+		// Called from the constructor, so both SDKs start as soon as the object is built.
+		initAds();
+	}
+
+	private void initAds() {
+
+		try {
+
+			UnityAds.initialize(this.activity, "YOUR_UNITY_GAME_ID", null);
+			StartAppSDK.init(this.activity, "YOUR_STARTAPP_APP_ID");
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	private void showAd1() {
+
+		try {
+			// Falls back to StartApp when Unity has no ad ready.
+			if (UnityAds.isReady()) {
+				UnityAds.show(this.activity);
+			} else {
+				StartAppAd.showAd(this.activity);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	private void showAd2() {
+
+		try {
+			StartAppAd.showAd(this.activity);
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
+
+	public void showAdsGame() {
+		Random ran = new Random();
+		// nextInt(2) gives 0 or 1, so pos is 1 or 2 with equal chance.
+		int pos = ran.nextInt(2) + 1;
+		showAds(pos);
+	}
+
+	private void showAds(int postion) {
+		switch (postion) {
+		case 1:
+			showAd1();
+			break;
+		case 2:
+			showAd2();
+			break;
+
+		default:
+			showAd1();
+			break;
+		}
+	}
+}
