@@ -60,10 +60,8 @@ public class JungleWorldS {
 	}
 
 	public void showAdsGame() {
-		Random ran = new Random();
-		// nextInt(2) gives 0 or 1, so pos is 1 or 2 with equal chance.
-		int pos = ran.nextInt(2) + 1;
-		showAds(pos);
+		// nextInt(2) gives 0 or 1, so the position is 1 or 2 with equal chance.
+		showAds(new Random().nextInt(2) + 1);
 	}
 
 	private void showAds(int postion) {
