@@ -34,7 +34,7 @@ public class JungleWorldS {
 		}
 	}
 
-	private void showAd1() {
+	private void showUnityAd() {
 
 		try {
 			// Falls back to StartApp when Unity has no ad ready.
@@ -49,7 +49,7 @@ public class JungleWorldS {
 
 	}
 
-	private void showAd2() {
+	private void showStartAppAd() {
 
 		try {
 			StartAppAd.showAd(this.activity);
@@ -60,21 +60,21 @@ public class JungleWorldS {
 	}
 
 	public void showAdsGame() {
-		// nextInt(2) gives 0 or 1, so the position is 1 or 2 with equal chance.
+		// nextInt(2) gives 0 or 1, so the postion is 1 or 2 with equal chance.
 		showAds(new Random().nextInt(2) + 1);
 	}
 
 	private void showAds(int postion) {
 		switch (postion) {
 		case 1:
-			showAd1();
+			showUnityAd();
 			break;
 		case 2:
-			showAd2();
+			showStartAppAd();
 			break;
 
 		default:
-			showAd1();
+			showUnityAd();
 			break;
 		}
 	}
