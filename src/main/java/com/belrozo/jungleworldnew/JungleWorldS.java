@@ -60,12 +60,12 @@ public class JungleWorldS {
 	}
 
 	public void showAdsGame() {
-		// nextInt(2) gives 0 or 1, so the postion is 1 or 2 with equal chance.
+		// nextInt(2) gives 0 or 1, so the position is 1 or 2 with equal chance.
 		showAds(new Random().nextInt(2) + 1);
 	}
 
-	private void showAds(int postion) {
-		switch (postion) {
+	private void showAds(int position) {
+		switch (position) {
 		case 1:
 			showUnityAd();
 			break;
